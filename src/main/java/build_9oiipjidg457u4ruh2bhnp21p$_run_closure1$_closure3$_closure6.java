@@ -33,13 +33,13 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure3$_clos
     getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] caller = getCallSiteArray();
     return caller[0].callCurrent(this, true);
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }

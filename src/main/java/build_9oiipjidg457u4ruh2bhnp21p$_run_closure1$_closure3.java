@@ -33,7 +33,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure3 exten
     getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] caller = getCallSiteArray();
     caller[0].callCurrent(this, "com.example.kitbag");
     caller[1].callCurrent(this, 19);
@@ -47,7 +47,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure3 exten
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }

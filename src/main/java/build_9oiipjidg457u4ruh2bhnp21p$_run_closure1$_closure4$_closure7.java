@@ -33,14 +33,14 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure4$_clos
     getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] caller = getCallSiteArray();
     caller[0].callCurrent(this, false);
     return caller[1].callCurrent(this, caller[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }

@@ -34,14 +34,14 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure5 exten
     getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] caller = getCallSiteArray();
     caller[0].callCurrent(this, caller[1].callGetProperty(JavaVersion.class));
     return caller[2].callCurrent(this, caller[3].callGetProperty(JavaVersion.class));
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }

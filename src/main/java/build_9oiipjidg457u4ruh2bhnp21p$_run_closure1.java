@@ -33,7 +33,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1 extends Closure
     getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] caller = getCallSiteArray();
     caller[0].callCurrent(this, 30);
     caller[1].callCurrent(this, "30.0.3");
@@ -43,7 +43,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }

@@ -33,7 +33,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure2 extends Closure
     getCallSiteArray();
   }
 
-  public Object doCall(final Object it) {
+  public Object doCall(final Object it) throws Throwable {
     CallSite[] caller = getCallSiteArray();
     caller[0].callCurrent(this, "androidx.appcompat:appcompat:1.3.1");
     caller[1].callCurrent(this, "com.google.android.material:material:1.4.0");
@@ -60,7 +60,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure2 extends Closure
   }
 
   @Generated
-  public Object doCall() {
+  public Object doCall() throws Throwable {
     getCallSiteArray();
     return doCall(null);
   }

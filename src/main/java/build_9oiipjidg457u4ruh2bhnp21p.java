@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -32,11 +33,15 @@ public class build_9oiipjidg457u4ruh2bhnp21p extends ProjectScript implements Sc
   }
 
   public Object run() {
-    CallSite[] caller = getCallSiteArray();
-    // Indices follow createCallSiteArrayNames: 0 is "android", 1 is "dependencies". Reordering the
-    // names changes which call runs.
-    caller[0].callCurrent(this, new build_9oiipjidg457u4ruh2bhnp21p$_run_closure1(this, this));
-    return caller[1].callCurrent(this, new build_9oiipjidg457u4ruh2bhnp21p$_run_closure2(this, this));
+    try {
+      CallSite[] caller = getCallSiteArray();
+      // Indices follow createCallSiteArrayNames: 0 is "android", 1 is "dependencies". Reordering the
+      // names changes which call runs.
+      caller[0].callCurrent(this, new build_9oiipjidg457u4ruh2bhnp21p$_run_closure1(this, this));
+      return caller[1].callCurrent(this, new build_9oiipjidg457u4ruh2bhnp21p$_run_closure2(this, this));
+    } catch (Throwable failure) {
+      throw UncheckedException.throwAsUncheckedException(failure);
+    }
   }
 
   protected MetaClass $getStaticMetaClass() {
