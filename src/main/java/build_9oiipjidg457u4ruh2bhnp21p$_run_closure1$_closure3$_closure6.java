@@ -69,7 +69,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure3$_clos
 
   private static CallSite[] getCallSiteArray() {
     CallSiteArray array = null;
-    if (_callSiteArray_SOFT == null || (array = (CallSiteArray) _callSiteArray_SOFT.get()) == null) {
+    if (_callSiteArray_SOFT == null || (array = _callSiteArray_SOFT.get()) == null) {
       array = instrumentedCallSiteArray();
       _callSiteArray_SOFT = new SoftReference<CallSiteArray>(array);
     }

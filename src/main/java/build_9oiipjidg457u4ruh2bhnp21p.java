@@ -74,7 +74,7 @@ public class build_9oiipjidg457u4ruh2bhnp21p extends ProjectScript implements Sc
     // The array is only softly held, so the collector may clear it; callers must always go through
     // this method, which rebuilds it. Without locking, two threads may each build one, which costs
     // only duplicate work.
-    if (_callSiteArray_SOFT == null || (array = (CallSiteArray) _callSiteArray_SOFT.get()) == null) {
+    if (_callSiteArray_SOFT == null || (array = _callSiteArray_SOFT.get()) == null) {
       array = instrumentedCallSiteArray();
       _callSiteArray_SOFT = new SoftReference<CallSiteArray>(array);
     }
