@@ -93,8 +93,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure3 exten
   }
 
   private static CallSiteArray instrumentedCallSiteArray() {
-    CallSiteArray array;
-    array = createCallSiteArray();
+    CallSiteArray array = createCallSiteArray();
     Instrumented.groovyCallSites(array);
     return array;
   }

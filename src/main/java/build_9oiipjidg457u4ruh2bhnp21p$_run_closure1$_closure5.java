@@ -82,8 +82,7 @@ public final class build_9oiipjidg457u4ruh2bhnp21p$_run_closure1$_closure5 exten
   }
 
   private static CallSiteArray instrumentedCallSiteArray() {
-    CallSiteArray array;
-    array = createCallSiteArray();
+    CallSiteArray array = createCallSiteArray();
     Instrumented.groovyCallSites(array);
     return array;
   }

@@ -82,8 +82,7 @@ public class build_9oiipjidg457u4ruh2bhnp21p extends ProjectScript implements Sc
   }
 
   private static CallSiteArray instrumentedCallSiteArray() {
-    CallSiteArray array;
-    array = createCallSiteArray();
+    CallSiteArray array = createCallSiteArray();
     // Instrumentation runs before the array is published, so no caller sees plain call sites.
     Instrumented.groovyCallSites(array);
     return array;
